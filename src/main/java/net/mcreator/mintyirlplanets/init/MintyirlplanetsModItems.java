@@ -80,6 +80,7 @@ import net.mcreator.mintyirlplanets.item.MarsItem;
 import net.mcreator.mintyirlplanets.item.MarsOresItem;
 import net.mcreator.mintyirlplanets.item.MartianSaladItem;
 import net.mcreator.mintyirlplanets.item.MeatItem;
+import net.mcreator.mintyirlplanets.item.MeteorArmorItem;
 import net.mcreator.mintyirlplanets.item.MixolydianArmorItem;
 import net.mcreator.mintyirlplanets.item.MixolydianAxeItem;
 import net.mcreator.mintyirlplanets.item.MixolydianHoeItem;
@@ -471,6 +472,10 @@ public class MintyirlplanetsModItems {
 	 */
 	public static final DeferredItem<Item> THORN_BERRY_BUSH = block(MintyirlplanetsModBlocks.THORN_BERRY_BUSH);
 	public static final DeferredItem<Item> BLUEBERRY = register("blueberry", BlueberryItem::new);
+	public static final DeferredItem<Item> METEOR_ARMOR_HELMET = register("meteor_armor_helmet", MeteorArmorItem.Helmet::new);
+	public static final DeferredItem<Item> METEOR_ARMOR_CHESTPLATE = register("meteor_armor_chestplate", MeteorArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> METEOR_ARMOR_LEGGINGS = register("meteor_armor_leggings", MeteorArmorItem.Leggings::new);
+	public static final DeferredItem<Item> METEOR_ARMOR_BOOTS = register("meteor_armor_boots", MeteorArmorItem.Boots::new);
 
 	/**
 	 * Every item registered here starts from blank properties, so stack size, rarity and the like

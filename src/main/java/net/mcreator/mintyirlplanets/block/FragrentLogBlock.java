@@ -1,0 +1,18 @@
+package net.mcreator.mintyirlplanets.block;
+
+import net.mcreator.mintyirlplanets.init.MintyirlplanetsModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FragrentLogBlock extends Block {
+	public FragrentLogBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(net.minecraft.world.item.Item.Properties properties) {
+			super(MintyirlplanetsModBlocks.FRAGRENT_LOG.get(), properties);
+		}
+	}
+}
