@@ -18,8 +18,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<Identifier, DeferredHolder<T, ?>> holders = new LinkedHashMap<>();
-	private final Map<Identifier, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+	private final Map<Identifier, Map.Entry<DeferredHolder<T, ?>, Supplier<? extends T>>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -51,16 +50,15 @@ public class DeferredRegister<T> {
 	}
 
 	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
-		if (holders.putIfAbsent(holder.getId(), holder) != null)
+		if (entries.putIfAbsent(holder.getId(), Map.entry(holder, supplier)) != null)
 			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
-		suppliers.put(holder.getId(), supplier);
 		return holder;
 	}
 
 	private void addEntries(RegisterEvent event) {
 		Registry<T> registry = event.getRegistry(registryKey);
 		if (registry != null)
-			holders.forEach((id, holder) -> holder.bind(registry.register(id, suppliers.get(id).get())));
+			entries.forEach((id, entry) -> entry.getKey().bind(registry.register(id, entry.getValue().get())));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
