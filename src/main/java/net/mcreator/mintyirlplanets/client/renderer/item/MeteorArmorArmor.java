@@ -3,7 +3,6 @@ package net.mcreator.mintyirlplanets.client.renderer.item;
 import net.mcreator.mintyirlplanets.init.MintyirlplanetsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -14,7 +13,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 /**
  * Client-only subscriber, so these texture overrides are registered only where armor is rendered.
  */
-@EventBusSubscriber(value = {Dist.CLIENT})
+@EventBusSubscriber(Dist.CLIENT)
 public class MeteorArmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
@@ -26,7 +25,7 @@ public class MeteorArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{MintyirlplanetsModItems.METEOR_ARMOR_HELMET.get()});
+		}, MintyirlplanetsModItems.METEOR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("mintyirlplanets:textures/models/armor/meteor_layer_1.png");
 
@@ -34,7 +33,7 @@ public class MeteorArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{MintyirlplanetsModItems.METEOR_ARMOR_CHESTPLATE.get()});
+		}, MintyirlplanetsModItems.METEOR_ARMOR_CHESTPLATE.get());
 		// Leggings alone read layer 2; changing this path affects only the leggings.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("mintyirlplanets:textures/models/armor/meteor_layer_2.png");
@@ -43,7 +42,7 @@ public class MeteorArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{MintyirlplanetsModItems.METEOR_ARMOR_LEGGINGS.get()});
+		}, MintyirlplanetsModItems.METEOR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("mintyirlplanets:textures/models/armor/meteor_layer_1.png");
 
@@ -51,6 +50,6 @@ public class MeteorArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{MintyirlplanetsModItems.METEOR_ARMOR_BOOTS.get()});
+		}, MintyirlplanetsModItems.METEOR_ARMOR_BOOTS.get());
 	}
 }
